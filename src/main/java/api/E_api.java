@@ -60,7 +60,8 @@ public class E_api
         return value;
     }
     public static String get_imei() {
-        // Returns an empty string when the permission is denied or no telephony service exists.
+        // Returns an empty string when the permission is denied, no telephony service exists, or the
+        // platform refuses device identifiers to this app (Android 10 and newer).
         if (UnityPlayer.currentActivity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_DENIED) {
             return "";
         }
@@ -69,11 +70,15 @@ public class E_api
 
         String imei = "";
         if (tm != null) {
-            // getImei needs API 26; older releases use getDeviceId.
-            if (Build.VERSION.SDK_INT >= 26) {
-                imei = tm.getImei();
-            } else {
-                imei = tm.getDeviceId();
+            try {
+                // getImei needs API 26; older releases use getDeviceId.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    imei = tm.getImei();
+                } else {
+                    imei = tm.getDeviceId();
+                }
+            } catch (SecurityException e) {
+                e.printStackTrace();
             }
         }
         return imei;

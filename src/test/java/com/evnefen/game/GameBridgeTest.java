@@ -256,5 +256,7 @@ public class GameBridgeTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         shadowOf(activity.getSystemService(TelephonyManager.class)).setImei("356938035643809");
         assertEquals("356938035643809", E_api.get_imei());
+        shadowOf(activity.getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        assertEquals("", E_api.get_imei());
     }
 }
