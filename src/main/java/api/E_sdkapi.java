@@ -192,8 +192,8 @@ public class E_sdkapi {
     /**
      * Always returns false, whatever sdk reports, so this layer never claims the key event.
      */
-    public static boolean onKeyDown(int typeCode, KeyEvent event) {
-        sdk.onKeyDown(typeCode, event);
+    public static boolean onKeyDown(int keyCode, KeyEvent event) {
+        sdk.onKeyDown(keyCode, event);
         return false;
     }
     public static void OnAppQuit() {

@@ -181,7 +181,7 @@ public class E_sdkbase {
     public void onBackPressed() {
     }
 
-    public boolean onKeyDown(int typeCode, KeyEvent event) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
         // E_sdkapi.onKeyDown ignores this result.
         return false;
     }
