@@ -131,7 +131,7 @@ public class E_sdkapi {
                     return "0";
             case "show_submit_log"://是否展示数据上报日志
                 // str_at1 must be non-null here; any value other than "1" turns the log off.
-                sdk.showSubmitLog = str_at1.equals("1") ? true : false;
+                sdk.showSubmitLog = str_at1.equals("1");
                 return "";
             case "shequn_open":
                 sdk.wShowShequn();
