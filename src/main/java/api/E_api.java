@@ -72,7 +72,7 @@ public class E_api
         if (tm != null) {
             try {
                 // getImei needs API 26; older releases use getDeviceId.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     imei = tm.getImei();
                 } else {
                     imei = tm.getDeviceId();
