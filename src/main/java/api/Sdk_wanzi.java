@@ -211,7 +211,7 @@ public class Sdk_wanzi extends E_sdkbase {
         String roleName = json.get("roleName").getAsString();
         String roleLevel = json.get("roleLevel").getAsString();
         String roleId = json.get("roleId").getAsString();//角色id
-        String partName = json.get("guildName").getAsString();//帮派
+        String partyName = json.get("guildName").getAsString();//帮派
 
         RoleInfos roleInfos = new RoleInfos();
         roleInfos.setRoleId(roleId);
@@ -223,7 +223,7 @@ public class Sdk_wanzi extends E_sdkbase {
         // times are both set to now on every report.
         roleInfos.setCreateRoleTime(System.currentTimeMillis() / 1000 + "");
         roleInfos.setBalance("0");
-        roleInfos.setPartyName(partName);
+        roleInfos.setPartyName(partyName);
         roleInfos.setRoleUpLevelTime(System.currentTimeMillis() / 1000 + "");
         if (type == 2) { //创角
             roleInfos.setInfoType(0);
